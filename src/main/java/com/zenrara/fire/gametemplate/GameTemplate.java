@@ -1,0 +1,5 @@
+package com.zenrara.fire.gametemplate;
+
+public class GameTemplate {
+	public static ReUmeng reumeng;
+}
