@@ -33,9 +33,9 @@ public class ReUmeng extends Activity {
         ExchangeConstants.text_color = "#000000"; // 文本的颜色。
         ExchangeConstants.CONTAINER_AUTOEXPANDED = false; // 控制是否在开发者自定义的ListView下方有close标签。
 		ExchangeConstants.APPKEY = "YOUR_UMENG_APPKEY";
-		ViewGroup topLayout=(ViewGroup)findViewById(R.id.AdList);
+		ViewGroup topLayout=findViewById(R.id.AdList);
 		// ListView为开发者自定义的，仅作为UI展示
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 		ExchangeDataService service = new ExchangeDataService();
 		// 关闭自动填充
 		service.autofill = 0;
@@ -43,7 +43,7 @@ public class ReUmeng extends Activity {
 		ExchangeViewManager exchangeView = new ExchangeViewManager(ReUmeng.this, service);
 		exchangeView.addView(topLayout, listView);
 		
-		buttonClose=(ImageButton)findViewById(R.id.button_close);
+		buttonClose=findViewById(R.id.button_close);
 		buttonClose.setOnClickListener(new View.OnClickListener(){
 
 			@Override
